@@ -1,0 +1,5 @@
+package io.galbelia.amokhttp.upload;
+
+public class AMUpload<T> {
+
+}
