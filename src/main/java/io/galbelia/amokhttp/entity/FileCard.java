@@ -1,0 +1,8 @@
+package io.galbelia.amokhttp.entity;
+
+/**
+ * 文件信息
+ */
+public class FileCard {
+
+}
